@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1, not the real host: only what this mod calls, done plainly.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}

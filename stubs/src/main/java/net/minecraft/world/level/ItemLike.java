@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1, not the real host: only what this mod calls, done plainly.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, not the real host: only what this mod calls, done plainly.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+    public static final WoodType OAK = new WoodType("oak");
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.21.1, not the real host: only what this mod calls, done plainly.
+package net.minecraft.world.level.material;
+
+public final class MapColor {
+    public static final MapColor NONE = new MapColor(0);
+    public static final MapColor METAL = new MapColor(6);
+    public static final MapColor PLANT = new MapColor(7);
+    public static final MapColor SNOW = new MapColor(8);
+    public static final MapColor STONE = new MapColor(11);
+    public static final MapColor WOOD = new MapColor(13);
+    public static final MapColor COLOR_ORANGE = new MapColor(15);
+    public static final MapColor COLOR_MAGENTA = new MapColor(16);
+    public static final MapColor COLOR_LIGHT_BLUE = new MapColor(17);
+    public static final MapColor COLOR_YELLOW = new MapColor(18);
+    public static final MapColor COLOR_LIGHT_GREEN = new MapColor(19);
+    public static final MapColor COLOR_PINK = new MapColor(20);
+    public static final MapColor COLOR_GRAY = new MapColor(21);
+    public static final MapColor COLOR_LIGHT_GRAY = new MapColor(22);
+    public static final MapColor COLOR_CYAN = new MapColor(23);
+    public static final MapColor COLOR_PURPLE = new MapColor(24);
+    public static final MapColor COLOR_BLUE = new MapColor(25);
+    public static final MapColor COLOR_BROWN = new MapColor(26);
+    public static final MapColor COLOR_GREEN = new MapColor(27);
+    public static final MapColor COLOR_RED = new MapColor(28);
+    public static final MapColor COLOR_BLACK = new MapColor(29);
+    public static final MapColor TERRACOTTA_WHITE = new MapColor(36);
+    public static final MapColor TERRACOTTA_ORANGE = new MapColor(37);
+    public static final MapColor TERRACOTTA_MAGENTA = new MapColor(38);
+    public static final MapColor TERRACOTTA_LIGHT_BLUE = new MapColor(39);
+    public static final MapColor TERRACOTTA_YELLOW = new MapColor(40);
+    public static final MapColor TERRACOTTA_LIGHT_GREEN = new MapColor(41);
+    public static final MapColor TERRACOTTA_PINK = new MapColor(42);
+    public static final MapColor TERRACOTTA_GRAY = new MapColor(43);
+    public static final MapColor TERRACOTTA_LIGHT_GRAY = new MapColor(44);
+    public static final MapColor TERRACOTTA_CYAN = new MapColor(45);
+    public static final MapColor TERRACOTTA_PURPLE = new MapColor(46);
+    public static final MapColor TERRACOTTA_BLUE = new MapColor(47);
+    public static final MapColor TERRACOTTA_BROWN = new MapColor(48);
+    public static final MapColor TERRACOTTA_GREEN = new MapColor(49);
+    public static final MapColor TERRACOTTA_RED = new MapColor(50);
+    public static final MapColor TERRACOTTA_BLACK = new MapColor(51);
+    public final int id;
+
+    private MapColor(int id) {
+        this.id = id;
+    }
+}
