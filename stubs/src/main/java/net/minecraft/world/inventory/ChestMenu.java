@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 /** The container's slots only; the player's own inventory slots are left out. */
 public class ChestMenu extends AbstractContainerMenu {
     private final Container container;
-    private final int containerRows;
 
     public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, Container container, int rows) {
         super(type, containerId);
@@ -16,7 +15,6 @@ public class ChestMenu extends AbstractContainerMenu {
             throw new IllegalArgumentException("Container size " + container.getContainerSize() + " is smaller than expected " + rows * 9);
         }
         this.container = container;
-        this.containerRows = rows;
         for (int slot = 0; slot < rows * 9; slot++) {
             addSlot(new Slot(container, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18));
         }
@@ -29,9 +27,5 @@ public class ChestMenu extends AbstractContainerMenu {
 
     public Container getContainer() {
         return container;
-    }
-
-    public int getRowCount() {
-        return containerRows;
     }
 }

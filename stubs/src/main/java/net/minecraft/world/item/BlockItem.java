@@ -3,16 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
+/** Becomes its block's item: Block.asItem answers it from then on. */
 public class BlockItem extends Item {
-    private final Block block;
-
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
-        this.block = block;
         BY_BLOCK.put(block, this);
-    }
-
-    public Block getBlock() {
-        return block;
     }
 }

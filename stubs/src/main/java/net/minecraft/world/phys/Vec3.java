@@ -1,14 +1,8 @@
 // Stand-in for Minecraft 1.21.1, not the real host: only what this mod calls, done plainly.
 package net.minecraft.world.phys;
 
+/** Where a hit landed; the stand-in reads only the hit block's position. */
 public class Vec3 {
-    public final double x;
-    public final double y;
-    public final double z;
-
     public Vec3(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
     }
 }

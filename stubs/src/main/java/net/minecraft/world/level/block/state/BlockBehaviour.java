@@ -16,20 +16,8 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    public BlockBehaviour.Properties properties() {
-        return properties;
-    }
-
     public MapColor defaultMapColor() {
         return properties.mapColor;
-    }
-
-    public float defaultDestroyTime() {
-        return properties.destroyTime;
-    }
-
-    public float getExplosionResistance() {
-        return properties.explosionResistance;
     }
 
     public SoundType getSoundType() {
