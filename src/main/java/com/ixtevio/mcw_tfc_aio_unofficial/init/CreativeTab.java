@@ -1076,10 +1076,10 @@ public class CreativeTab {
                 o.accept(RoofInit.YELLOW_TERRACOTTA_UPPER_STEEP_ROOF.get());
 
                 // THATCH is a single seven-entry set and the last one in the tab. Worked count for
-                // the non-wood part: four three-set colours at 21 each make 84, thirteen two-set
-                // colours at 14 each make 182, and BRICKS and THATCH add 7 each. That gives 84 +
-                // 182 + 14 = 280. The explicit list therefore has 1 hammer + 280 wood entries +
-                // 280 non-wood entries = 561 slots, plus whatever acceptAfcRoofs adds.
+                // the non-wood part: four three-set colours at 21 each make 84, twelve two-set
+                // colours at 14 each make 168, and BRICKS and THATCH add 7 each. That gives 84 +
+                // 168 + 14 = 266. The explicit list therefore has 1 hammer + 280 wood entries +
+                // 266 non-wood entries = 547 slots, plus whatever acceptAfcRoofs adds.
                 o.accept(RoofInit.THATCH_ATTIC_ROOF.get());
                 o.accept(RoofInit.THATCH_LOWER_ROOF.get());
                 o.accept(RoofInit.THATCH_ROOF.get());
