@@ -76,15 +76,15 @@ class ModLoadTest {
         assertInstanceOf(AwningBlock.class, GutterInit.RED_STRIPED_AWNING.get());
         assertInstanceOf(FenceGateBlock.class, FenceInit.ASH_PYRAMID_GATE.get());
         assertInstanceOf(FenceBlock.class, FenceInit.ASH_WIRED_FENCE.get());
-        assertSame(SoundType.GRASS, FenceInit.HEDGE.get().getSoundType());
+        assertSame(SoundType.GRASS, FenceInit.HEDGE.get().getSoundType(FenceInit.HEDGE.get().defaultBlockState()));
 
         Block woodRoof = RoofInit.MAPLE_PLANKS_STEEP_ROOF.get();
         Block masonryRoof = RoofInit.CYAN_TERRACOTTA_TOP_ROOF.get();
         assertInstanceOf(StairBlock.class, woodRoof);
         assertSame(MapColor.WOOD, woodRoof.defaultMapColor());
-        assertSame(SoundType.WOOD, woodRoof.getSoundType());
+        assertSame(SoundType.WOOD, woodRoof.getSoundType(woodRoof.defaultBlockState()));
         assertSame(MapColor.TERRACOTTA_CYAN, masonryRoof.defaultMapColor());
-        assertSame(SoundType.STONE, masonryRoof.getSoundType());
+        assertSame(SoundType.STONE, masonryRoof.getSoundType(masonryRoof.defaultBlockState()));
 
         assertInstanceOf(FurnitureStorageBlock.class, FurnitureInit.STRIPPED_TEAK_LOWER_TRIPLE_DRAWER.get());
         assertInstanceOf(FurnitureStorageBlock.class, FurnitureInit.PINE_CUPBOARD_COUNTER.get());

@@ -17,6 +17,10 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultBlockState;
     }
 
+    public SoundType getSoundType(BlockState state) {
+        return soundType;
+    }
+
     /** The block's item, or air when it has none. */
     @Override
     public Item asItem() {

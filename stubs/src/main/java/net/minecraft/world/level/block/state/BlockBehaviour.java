@@ -11,17 +11,15 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
     protected final BlockBehaviour.Properties properties;
+    protected final SoundType soundType;
 
     protected BlockBehaviour(BlockBehaviour.Properties properties) {
         this.properties = properties;
+        this.soundType = properties.soundType;
     }
 
     public MapColor defaultMapColor() {
         return properties.mapColor;
-    }
-
-    public SoundType getSoundType() {
-        return properties.soundType;
     }
 
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
